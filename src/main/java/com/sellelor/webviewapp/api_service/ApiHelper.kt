@@ -1,0 +1,26 @@
+package com.sellelor.webviewapp.api_service
+
+import android.util.Log
+import com.sellelor.webviewapp.R
+import com.sellelor.webviewapp.app.ColorApp
+
+fun getMainApiRequestUrl(): String {
+    // The bare "android" and "game" entries are sent as flags with no value.
+    val params = "?lang=${ColorApp.appPref.currentLanguage.code}&appname=${ColorApp.packageNameX}&android&game"
+    val url = "https://api.example/get-colours-api.php" + params
+    Log.e("dldfsdf", url)
+    return url
+}
+
+fun getMainApiRequestParams(): String {
+    return "?lang=${ColorApp.appPref.currentLanguage.code}&appname=${ColorApp.packageNameX}&android&devtype=p&versioncode=137&version=1.0.137&game"
+}
+
+/**
+ * Unlike the other builders, appname here is the localized app_name string resource, not the
+ * package name; values are interpolated without URL encoding.
+ */
+fun getAppParams(): String {
+    val app_name: String = ColorApp.appContext.resources.getString(R.string.app_name)
+    return "?lang=${ColorApp.appPref.currentLanguage.code}&appname=${app_name}&android&devtype=p&versioncode=137&version=1.0.137&game"
+}
