@@ -1,6 +1,7 @@
 package com.sellelor.webviewapp.api_service
 
 import android.util.Log
+import com.sellelor.webviewapp.BuildConfig
 import com.sellelor.webviewapp.R
 import com.sellelor.webviewapp.app.ColorApp
 
@@ -13,7 +14,7 @@ fun getMainApiRequestUrl(): String {
 }
 
 fun getMainApiRequestParams(): String {
-    return "?lang=${ColorApp.appPref.currentLanguage.code}&appname=${ColorApp.packageNameX}&android&devtype=p&versioncode=137&version=1.0.137&game"
+    return "?lang=${ColorApp.appPref.currentLanguage.code}&appname=${ColorApp.packageNameX}&android&devtype=p&versioncode=${BuildConfig.VERSION_CODE}&version=${BuildConfig.VERSION_NAME}&game"
 }
 
 /**
@@ -22,5 +23,5 @@ fun getMainApiRequestParams(): String {
  */
 fun getAppParams(): String {
     val app_name: String = ColorApp.appContext.resources.getString(R.string.app_name)
-    return "?lang=${ColorApp.appPref.currentLanguage.code}&appname=${app_name}&android&devtype=p&versioncode=137&version=1.0.137&game"
+    return "?lang=${ColorApp.appPref.currentLanguage.code}&appname=${app_name}&android&devtype=p&versioncode=${BuildConfig.VERSION_CODE}&version=${BuildConfig.VERSION_NAME}&game"
 }
