@@ -22,6 +22,6 @@ fun getMainApiRequestParams(): String {
  * package name; values are interpolated without URL encoding.
  */
 fun getAppParams(): String {
-    val app_name: String = ColorApp.appContext.resources.getString(R.string.app_name)
-    return "?lang=${ColorApp.appPref.currentLanguage.code}&appname=${app_name}&android&devtype=p&versioncode=${BuildConfig.VERSION_CODE}&version=${BuildConfig.VERSION_NAME}&game"
+    val appName: String = ColorApp.appContext.resources.getString(R.string.app_name)
+    return "?lang=${ColorApp.appPref.currentLanguage.code}&appname=${appName}&android&devtype=p&versioncode=${BuildConfig.VERSION_CODE}&version=${BuildConfig.VERSION_NAME}&game"
 }
