@@ -9,7 +9,7 @@ fun getMainApiRequestUrl(): String {
     // The bare "android" and "game" entries are sent as flags with no value.
     val params = "?lang=${ColorApp.appPref.currentLanguage.code}&appname=${ColorApp.packageNameX}&android&game"
     val url = "https://api.example/get-colours-api.php" + params
-    Log.e("dldfsdf", url)
+    Log.e("ApiHelper", url)
     return url
 }
 
